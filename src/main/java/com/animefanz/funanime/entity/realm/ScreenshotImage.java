@@ -1,0 +1,4 @@
+package com.animefanz.funanime.entity.realm;
+
+public class ScreenshotImage {
+}
